@@ -36,7 +36,7 @@ public class MainActivity2 extends CordovaActivity
 	{
 		// When the SDK consumes the key, default handling such as Back closing the activity is
 		// skipped.
-		if(SDKUtils.onKeyDown(this,keyCode,event) == true)
+		if(SDKUtils.onKeyDown(this,keyCode,event))
 			return true;
 		return super.onKeyDown(keyCode, event);
 	}
